@@ -23,8 +23,7 @@ public class SRRankHomeActivity extends ZYBaseFragmentActivity implements View.O
     }
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, SRRankHomeActivity.class);
-        return intent;
+        return new Intent(context, SRRankHomeActivity.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.veltator.smartreader.base.mvp;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -17,7 +19,7 @@ public abstract class ZYBaseFragmentActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(titleBar = new TitleBar(this), new TitleBar.LayoutParams(-1, -2));
+        setContentView(titleBar = new TitleBar(this), new TitleBar.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         currentFragment = createFragment();
         getSupportFragmentManager().beginTransaction().add(currentFragment, null).commit();
     }
